@@ -64,7 +64,7 @@ public interface bukkit {
     public void saveDefaultConfig(){Objects.requireNonNull(getClass().getResource("/config.yml"), "config.yml");}
     public JavaPlugin getConfig(){return this;}
     public JavaPlugin options(){return this;}
-    public boolean copyDefaults(){return false;}
+    public void copyDefaults(boolean b){}
   }}}
   interface scheduler {abstract class BukkitRunnable implements Runnable {public void runTaskLater(Object plugin, long delay){Bukkit.tasks.add(this);}}}
 }

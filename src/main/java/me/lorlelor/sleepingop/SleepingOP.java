@@ -13,7 +13,7 @@ public final class SleepingOP extends JavaPlugin {
         getServer().getPluginManager().registerEvents(new InteractListener(), this);
         ItemManager.initRecipes();
         this.saveDefaultConfig();
-        this.getConfig().options().copyDefaults();
+        this.getConfig().options().copyDefaults(true);
     }
 
     @Override
